@@ -1,0 +1,123 @@
+package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
+
+/**
+ * An XML schema type.
+ * Java type: org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor
+ */
+public interface OperationInputMessageDescriptor extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationInputMessageDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationinputmessagedescriptore580type");
+    
+    /**
+     * Gets array of all "InputParam" elements
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor[] getInputParamArray();
+    
+    /**
+     * Gets ith "InputParam" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor getInputParamArray(int i);
+    
+    /**
+     * Returns number of "InputParam" element
+     */
+    int sizeOfInputParamArray();
+    
+    /**
+     * Sets array of all "InputParam" element
+     */
+    void setInputParamArray(org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor[] inputParamArray);
+    
+    /**
+     * Sets ith "InputParam" element
+     */
+    void setInputParamArray(int i, org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor inputParam);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InputParam" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor insertNewInputParam(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InputParam" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.InputParameterDescriptor addNewInputParam();
+    
+    /**
+     * Removes the ith "InputParam" element
+     */
+    void removeInputParam(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor newInstance() {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,14 @@
+package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
+
+class SecureConversationInvocationSecurityDescriptorDocument$1
+{
+    static Class class$org$torvoza$workflow$workflowhelperservice$workflowHelperService$SecureConversationInvocationSecurityDescriptorDocument;
+    
+    static Class class$(final String s) {
+        try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+    }
+}

@@ -1,0 +1,112 @@
+package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one TimestampedStatus element.
+ *
+ * This is a complex type.
+ */
+public interface TimestampedStatusDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(TimestampedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("timestampedstatuse2bcdoctype");
+    
+    /**
+     * Gets the "TimestampedStatus" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatus getTimestampedStatus();
+    
+    /**
+     * Sets the "TimestampedStatus" element
+     */
+    void setTimestampedStatus(org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatus timestampedStatus);
+    
+    /**
+     * Appends and returns a new empty "TimestampedStatus" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatus addNewTimestampedStatus();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument newInstance() {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().newInstance( org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument newInstance(XmlOptions options) {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().newInstance( org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(File file) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( file, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( file, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( u, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( u, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.io.InputStream is) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( is, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( is, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.io.Reader r) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( r, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( r, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( sr, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( sr, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(Node node) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( node, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( node, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument) XmlBeans.getContextTypeLoader().parse( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.TimestampedStatusDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

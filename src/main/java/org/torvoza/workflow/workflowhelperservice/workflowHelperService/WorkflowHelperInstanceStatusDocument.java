@@ -1,0 +1,118 @@
+package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
+
+/**
+ * A document containing a WorkflowHelperInstanceStatus element.
+ */
+public interface WorkflowHelperInstanceStatusDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowHelperInstanceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowhelperinstancestatuse73ddoctype");
+    
+    /**
+     * Gets the "WorkflowHelperInstanceStatus" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatus getWorkflowHelperInstanceStatus();
+    
+    /**
+     * Sets the "WorkflowHelperInstanceStatus" element
+     */
+    void setWorkflowHelperInstanceStatus(org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatus workflowHelperInstanceStatus);
+    
+    /**
+     * Appends and returns a new empty "WorkflowHelperInstanceStatus" element
+     */
+    org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatus addNewWorkflowHelperInstanceStatus();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument newInstance() {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowHelperInstanceStatusDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

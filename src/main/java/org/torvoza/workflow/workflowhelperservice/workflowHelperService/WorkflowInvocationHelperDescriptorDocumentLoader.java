@@ -1,0 +1,13 @@
+package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
+
+class WorkflowInvocationHelperDescriptorDocumentLoader {
+    static Class workflowInvocationHelperDescriptorDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
+
+class WorkflowInputParametersDocumentLoader {
+    static Class documentClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
+
+import org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowInstanceHelperDescriptor;
+
+/**
+ * An XML complex type.
+ * Java type: org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor
+ */
+public interface WorkflowPortionDescriptor extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPortionDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowportiondescriptor0ef4type");
+    
+    /**
+     * Gets the "workflowHelperServiceLocation" element
+     */
+    java.lang.String getWorkflowHelperServiceLocation();
+    
+    /**
+     * Gets (as xml) the "workflowHelperServiceLocation" element
+     */
+    org.apache.xmlbeans.XmlString xgetWorkflowHelperServiceLocation();
+    
+    /**
+     * Sets the "workflowHelperServiceLocation" element
+     */
+    void setWorkflowHelperServiceLocation(java.lang.String workflowHelperServiceLocation);
+    
+    /**
+     * Sets (as xml) the "workflowHelperServiceLocation" element
+     */
+    void xsetWorkflowHelperServiceLocation(org.apache.xmlbeans.XmlString workflowHelperServiceLocation);
+    
+    /**
+     * Gets the "instanceHelperDesc" element
+     */
+    WorkflowInstanceHelperDescriptor getInstanceHelperDesc();
+    
+    /**
+     * Sets the "instanceHelperDesc" element
+     */
+    void setInstanceHelperDesc(WorkflowInstanceHelperDescriptor instanceHelperDesc);
+    
+    /**
+     * Appends and returns a new empty "instanceHelperDesc" element
+     */
+    WorkflowInstanceHelperDescriptor addNewInstanceHelperDesc();
+    
+    /**
+     * Gets array of all "invocationHelperDescs" elements
+     */
+    WorkflowStageDescriptor[] getInvocationHelperDescsArray();
+    
+    /**
+     * Gets ith "invocationHelperDescs" element
+     */
+    WorkflowStageDescriptor getInvocationHelperDescsArray(int i);
+    
+    /**
+     * Returns number of "invocationHelperDescs" element
+     */
+    int sizeOfInvocationHelperDescsArray();
+    
+    /**
+     * Sets array of all "invocationHelperDescs" element
+     */
+    void setInvocationHelperDescsArray(WorkflowStageDescriptor[] invocationHelperDescsArray);
+    
+    /**
+     * Sets ith "invocationHelperDescs" element
+     */
+    void setInvocationHelperDescsArray(int i, WorkflowStageDescriptor invocationHelperDescs);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "invocationHelperDescs" element
+     */
+    WorkflowStageDescriptor insertNewInvocationHelperDescs(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "invocationHelperDescs" element
+     */
+    WorkflowStageDescriptor addNewInvocationHelperDescs();
+    
+    /**
+     * Removes the ith "invocationHelperDescs" element
+     */
+    void removeInvocationHelperDescs(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor newInstance() {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowPortionDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
