@@ -22,7 +22,7 @@ public interface ActionAttribute extends XmlObject
       (ActionAttributeHelper.actionAttributeClass == null
       ? ActionAttributeHelper.actionAttributeClass = ActionAttributeHelper.loadClass( "org.miberel.schemas.ws.x2004.x03.addressing.ActionAttribute" )
       : ActionAttributeHelper.actionAttributeClass ).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "actionef1aattrtypetype" );
+      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "action2e52attrtypetype" );
 
   /**
    * Gets the "Action" attribute

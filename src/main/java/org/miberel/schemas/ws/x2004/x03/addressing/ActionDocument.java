@@ -22,7 +22,7 @@ public interface ActionDocument extends XmlObject
       (ActionDocumentHelper.actionDocumentClass == null
       ? ActionDocumentHelper.actionDocumentClass = ActionDocumentHelper.loadClass( "org.miberel.schemas.ws.x2004.x03.addressing.ActionDocument" )
       : ActionDocumentHelper.actionDocumentClass ).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "action710cdoctype" );
+      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "actionb044doctype" );
 
   /**
    * Gets the "Action" element

@@ -22,7 +22,7 @@ public interface AttributedQName extends XmlQName
       (AttributedQNameHelper.attributedQNameClass == null
       ? AttributedQNameHelper.attributedQNameClass = AttributedQNameHelper.loadClass( "org.miberel.schemas.ws.x2004.x03.addressing.AttributedQName" )
       : AttributedQNameHelper.attributedQNameClass ).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "attributedqname2c10type" );
+      "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159" ).resolveHandle( "attributedqname6b48type" );
 
   /**
    * A factory class with static methods for creating instances

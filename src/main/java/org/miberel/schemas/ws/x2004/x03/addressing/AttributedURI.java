@@ -9,7 +9,7 @@ public interface AttributedURI extends XmlAnyURI
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributedURI.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("attributeduribb80type");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("attributedurifab8type");
     
     public static final class Factory
     {

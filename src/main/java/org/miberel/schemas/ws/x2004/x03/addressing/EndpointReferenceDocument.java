@@ -9,7 +9,7 @@ public interface EndpointReferenceDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EndpointReferenceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("endpointreference9d1edoctype");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("endpointreferencedc56doctype");
     
     /**
      * Gets the "EndpointReference" element

@@ -9,7 +9,7 @@ public interface EndpointReferenceType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EndpointReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("endpointreferencetype0574type");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("endpointreferencetype44actype");
     
     /**
      * Gets the "Address" element

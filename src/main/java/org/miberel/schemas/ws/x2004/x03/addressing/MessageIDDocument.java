@@ -14,7 +14,7 @@ public interface MessageIDDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MessageIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("messageid6972doctype");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("messageida8aadoctype");
 
     /**
      * Gets the MessageID element

@@ -14,7 +14,7 @@ public interface ReferencePropertiesType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ReferencePropertiesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("referencepropertiestypee28ctype");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("referencepropertiestype21c4type");
     
     /**
      * A factory class with static methods for creating instances

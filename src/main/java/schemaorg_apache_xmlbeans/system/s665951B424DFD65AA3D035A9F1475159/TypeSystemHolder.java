@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s7C055655F08867614B5D6AD22D984784;
+package schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159;
 
 import java.lang.reflect.Constructor;
 
@@ -20,7 +20,7 @@ public class TypeSystemHolder {
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     (typeSystemHolderClass == null
-                        ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s7C055655F08867614B5D6AD22D984784.TypeSystemHolder"))
+                        ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159.TypeSystemHolder"))
                         : typeSystemHolderClass)
                             .getClassLoader());
             Constructor ctor =
@@ -30,7 +30,7 @@ public class TypeSystemHolder {
                             : classClass });
             SchemaTypeSystem sts =
                 (SchemaTypeSystem) ctor.newInstance(new Object[] { typeSystemHolderClass == null
-                        ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s7C055655F08867614B5D6AD22D984784.TypeSystemHolder"))
+                        ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159.TypeSystemHolder"))
                         : typeSystemHolderClass });
             return sts;
         } catch (ClassNotFoundException e) {
