@@ -3,7 +3,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface AnonymousAuthenticationMethod extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnonymousAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("anonymousauthenticationmethod6d4dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnonymousAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("anonymousauthenticationmethodd8actype");
     
     public static final class Factory
     {

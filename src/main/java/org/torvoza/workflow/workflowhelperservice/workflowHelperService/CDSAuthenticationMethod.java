@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface CDSAuthenticationMethod extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDSAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("cdsauthenticationmethodd528type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDSAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("cdsauthenticationmethod6c31type");
     
     /**
      * Gets the "ProxyEPR" element

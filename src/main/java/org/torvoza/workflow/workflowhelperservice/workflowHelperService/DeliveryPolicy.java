@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface DeliveryPolicy extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("deliverypolicy279btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("deliverypolicy681etype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -10,7 +10,7 @@ public interface DeliveryPolicyDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DeliveryPolicyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-			.resolveHandle("deliverypolicy138bdoctype");
+			.resolveHandle("deliverypolicyfa2edoctype");
 
 	/**
 	 * Gets the "deliverypolicy" element

@@ -10,7 +10,7 @@ public interface InputParameter extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					InputParameter.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-			.resolveHandle("inputparameter24c2type");
+			.resolveHandle("inputparameter0fd7type");
 
 	/**
 	 * Gets the "paramIndex" value

@@ -10,7 +10,7 @@ public interface InputParameterDescriptor extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                     InputParameterDescriptor.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("inputparameterdescriptor7853type");
+            .resolveHandle("inputparameterdescriptor2e66type");
 
     /**
      * Gets the "paramQName" element

@@ -12,7 +12,7 @@ public interface InputParameterDescriptorDocument
             .typeSystemForClassLoader(
                     InputParameterDescriptorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("inputparameterdescriptor3843doctype");
+            .resolveHandle("inputparameterdescriptor6c76doctype");
 
     /**
      * Gets the "InputParameterDescriptor" element

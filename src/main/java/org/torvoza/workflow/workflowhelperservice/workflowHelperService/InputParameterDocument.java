@@ -10,7 +10,7 @@ public interface InputParameterDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     InputParameterDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("inputparameter10b2doctype");
+            .resolveHandle("inputparametera1e7doctype");
 
     /**
      * Gets the "InputParameter" element

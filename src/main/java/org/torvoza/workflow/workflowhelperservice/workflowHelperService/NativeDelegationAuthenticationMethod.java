@@ -7,7 +7,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface NativeDelegationAuthenticationMethod extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NativeDelegationAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("nativedelegationauthenticationmethod61a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NativeDelegationAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("nativedelegationauthenticationmethod6fd0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface OperationInputMessageDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationInputMessageDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationinputmessagedescriptore580type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationInputMessageDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationinputmessagedescriptor66d9type");
     
     /**
      * Gets array of all "InputParam" elements

@@ -26,7 +26,7 @@ public abstract interface OperationInputMessageDescriptorDocument extends XmlObj
                                     .loadClass("org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationInputMessageDescriptorDocument"))
                             : OperationInputMessageDescriptorDocumentClassLookup.operationInputMessageDescriptorDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle(
-                    "operationinputmessagedescriptor5790doctype");
+                    "operationinputmessagedescriptor36c9doctype");
 
     public abstract OperationInputMessageDescriptor getOperationInputMessageDescriptor();
 

@@ -36,7 +36,7 @@ public abstract interface OperationOutputParameterTransportDescriptor
                 "org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationOutputParameterTransportDescriptor"))
           : OperationOutputParameterTransportDescriptorClassLookup.operationOutputParameterTransportDescriptorClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-      .resolveHandle("operationoutputparametertransportdescriptor7b7ctype");
+      .resolveHandle("operationoutputparametertransportdescriptor905dtype");
 
   public abstract int getDestinationGlobalUniqueIdentifier();
 

@@ -12,7 +12,7 @@ public interface OperationOutputParameterTransportDescriptorDocument extends Xml
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperationOutputParameterTransportDescriptorDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputparametertransportdescriptor558cdoctype");
+        "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputparametertransportdescriptorf84ddoctype");
 
     public org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationOutputParameterTransportDescriptor getOperationOutputParameterTransportDescriptor();
     

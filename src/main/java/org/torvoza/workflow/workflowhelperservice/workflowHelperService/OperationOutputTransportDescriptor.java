@@ -12,7 +12,7 @@ public interface OperationOutputTransportDescriptor extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperationOutputTransportDescriptor.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputtransportdescriptor0c11type");
+        "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputtransportdescriptor1268type");
 
     public org.torvoza.workflow.workflowhelperservice.workflowHelperService.OperationOutputParameterTransportDescriptor[] getParamDescriptorArray();
     

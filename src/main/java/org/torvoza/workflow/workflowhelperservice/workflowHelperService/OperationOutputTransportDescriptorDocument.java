@@ -16,7 +16,7 @@ public interface OperationOutputTransportDescriptorDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(OperationOutputTransportDescriptorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputtransportdescriptora001doctype");
+            "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("operationoutputtransportdescriptorfc78doctype");
     
     /**
      * Gets the "operationOutputTransportDescriptor" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface SecureConversationInvocationSecurityDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureConversationInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("secureconversationinvocationsecuritydescriptore048type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureConversationInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("secureconversationinvocationsecuritydescriptorc511type");
     
     ChannelProtection.Enum getChannelProtection();
     ChannelProtection xgetChannelProtection();

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface SecureConversationInvocationSecurityDescriptorDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureConversationInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("secureconversationinvocationsecuritydescriptor0c38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureConversationInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("secureconversationinvocationsecuritydescriptor1721doctype");
     
     org.torvoza.workflow.workflowhelperservice.workflowHelperService.SecureConversationInvocationSecurityDescriptor getSecureConversationInvocationSecurityDescriptor();
     void setSecureConversationInvocationSecurityDescriptor(org.torvoza.workflow.workflowhelperservice.workflowHelperService.SecureConversationInvocationSecurityDescriptor secureConversationInvocationSecurityDescriptor);

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SecureMessageInvocationSecurityDescriptor extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecureMessageInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("securemessageinvocationsecuritydescriptorc904type");
+        XmlBeans.typeSystemForClassLoader(SecureMessageInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("securemessageinvocationsecuritydescriptorf3d5type");
     
     /**
      * Gets the "channelProtection" element

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SecureMessageInvocationSecurityDescriptorDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecureMessageInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("securemessageinvocationsecuritydescriptore714doctype");
+        XmlBeans.typeSystemForClassLoader(SecureMessageInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("securemessageinvocationsecuritydescriptor97c5doctype");
     
     /**
      * Gets the "SecureMessageInvocationSecurityDescriptor" element

@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface ServiceAuthenticationMethod extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("serviceauthenticationmethod1c45type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceAuthenticationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("serviceauthenticationmethod08b4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TLSInvocationSecurityDescriptor extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TLSInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("tlsinvocationsecuritydescriptor13f9type");
+        XmlBeans.typeSystemForClassLoader(TLSInvocationSecurityDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("tlsinvocationsecuritydescriptor0780type");
     
     /**
      * Gets the "ChannelProtection" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TLSInvocationSecurityDescriptorDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TLSInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("tlsinvocationsecuritydescriptor8609doctype");
+        XmlBeans.typeSystemForClassLoader(TLSInvocationSecurityDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("tlsinvocationsecuritydescriptord770doctype");
     
     /**
      * Gets the "TLSInvocationSecurityDescriptor" element

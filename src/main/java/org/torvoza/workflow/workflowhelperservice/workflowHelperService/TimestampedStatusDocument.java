@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface TimestampedStatusDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimestampedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("timestampedstatuse2bcdoctype");
+        XmlBeans.typeSystemForClassLoader(TimestampedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("timestampedstatus111ddoctype");
     
     /**
      * Gets the "TimestampedStatus" element

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface WorkflowHelperInstanceStatus extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkflowHelperInstanceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowhelperinstancestatus9f4dtype");
+        XmlBeans.typeSystemForClassLoader(WorkflowHelperInstanceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowhelperinstancestatuse6actype");
     
     /**
      * Gets the "Status" element

@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface WorkflowHelperInstanceStatusDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowHelperInstanceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowhelperinstancestatuse73ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowHelperInstanceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowhelperinstancestatus9cbcdoctype");
     
     /**
      * Gets the "WorkflowHelperInstanceStatus" element

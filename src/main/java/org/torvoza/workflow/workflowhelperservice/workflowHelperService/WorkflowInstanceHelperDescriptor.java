@@ -99,7 +99,7 @@ public interface WorkflowInstanceHelperDescriptor extends org.apache.xmlbeans.Xm
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInstanceHelperDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinstancehelperdescriptorc070type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInstanceHelperDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinstancehelperdescriptore9e9type");
     
     /**
      * Gets the "WorkflowManagerEPR" element

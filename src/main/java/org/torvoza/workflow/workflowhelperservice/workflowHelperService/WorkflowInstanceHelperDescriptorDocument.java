@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface WorkflowInstanceHelperDescriptorDocument extends org.apache.xmlbeans.XmlObject
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInstanceHelperDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinstancehelperdescriptor9060doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInstanceHelperDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinstancehelperdescriptor17f9doctype");
     
     /**
      * Gets the "WorkflowInstanceHelperDescriptor" element

@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 public interface WorkflowInvocationHelperDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInvocationHelperDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinvocationhelperdescriptore415type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInvocationHelperDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinvocationhelperdescriptor3ae4type");
     
     /**
      * Gets the "WorkflowManagerEPR" element

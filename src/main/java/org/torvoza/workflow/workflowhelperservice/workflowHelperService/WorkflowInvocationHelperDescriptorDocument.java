@@ -23,7 +23,7 @@ public interface WorkflowInvocationHelperDescriptorDocument extends XmlObject {
                 ? (WorkflowInvocationHelperDescriptorDocumentLoader.workflowInvocationHelperDescriptorDocumentClass = WorkflowInvocationHelperDescriptorDocumentLoader.loadClass("org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowInvocationHelperDescriptorDocument"))
                 : WorkflowInvocationHelperDescriptorDocumentLoader.workflowInvocationHelperDescriptorDocumentClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("workflowinvocationhelperdescriptor7805doctype");
+            .resolveHandle("workflowinvocationhelperdescriptor24f4doctype");
 
     WorkflowInvocationHelperDescriptor getWorkflowInvocationHelperDescriptor();
 

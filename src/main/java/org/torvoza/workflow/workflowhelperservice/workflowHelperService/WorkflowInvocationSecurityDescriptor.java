@@ -23,7 +23,7 @@ public interface WorkflowInvocationSecurityDescriptor extends XmlObject {
                 ? (WorkflowInvocationSecurityDescriptorLoader.workflowInvocationSecurityDescriptorClass = WorkflowInvocationSecurityDescriptorLoader.loadClass("org.torvoza.workflow.workflowhelperservice.workflowHelperService.WorkflowInvocationSecurityDescriptor"))
                 : WorkflowInvocationSecurityDescriptorLoader.workflowInvocationSecurityDescriptorClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("workflowinvocationsecuritydescriptor48c3type");
+            .resolveHandle("workflowinvocationsecuritydescriptor6bf6type");
 
     TLSInvocationSecurityDescriptor getTLSInvocationSecurityDescriptor();
 

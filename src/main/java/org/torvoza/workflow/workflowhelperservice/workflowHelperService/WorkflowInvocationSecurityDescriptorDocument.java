@@ -11,7 +11,7 @@ public interface WorkflowInvocationSecurityDescriptorDocument extends org.apache
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInvocationSecurityDescriptorDocument.class.getClassLoader(), 
                           "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-                                                                                                        .resolveHandle("workflowinvocationsecuritydescriptora0b3doctype");
+                                                                                                        .resolveHandle("workflowinvocationsecuritydescriptor1206doctype");
     
     /**
      * Gets the "WorkflowInvocationSecurityDescriptor" element
