@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface RootElement extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootElementClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.RootElement").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("rootelement2711type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootElementClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.RootElement").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("rootelementb114type");
     
     /**
      * Gets the "WorkflowManagerInstanceDescriptor" element

@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface RootElementDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootElementDocumentClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.RootElementDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("rootelementfd21doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootElementDocumentClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.RootElementDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("rootelement9d04doctype");
     
     /**
      * Gets the "RootElement" element

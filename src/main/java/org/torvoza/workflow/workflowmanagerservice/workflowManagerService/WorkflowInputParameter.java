@@ -6,7 +6,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowInputParameter extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInputParameterClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowInputParameter").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinputparameter92fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInputParameterClassHolder.classForName("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowInputParameter").getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowinputparameterc26atype");
     
     /**
      * Gets the "ParamDescription" element

@@ -23,7 +23,7 @@ public interface WorkflowInputParameterDocument extends XmlObject {
                             : (WorkflowInputParameterDocumentLoader.documentClass = WorkflowInputParameterDocumentLoader
                                     .loadClass("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowInputParameterDocument")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("workflowinputparameter52ebdoctype");
+            .resolveHandle("workflowinputparameter007adoctype");
 
     WorkflowInputParameter getWorkflowInputParameter();
 

@@ -23,7 +23,7 @@ public interface WorkflowInputParameters extends XmlObject {
                             : (WorkflowInputParametersLoader.parametersClass = WorkflowInputParametersLoader
                                     .loadClass("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowInputParameters")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("workflowinputparameters6816type");
+            .resolveHandle("workflowinputparameters90aftype");
 
     WorkflowInputParameter[] getParameterArray();
 

@@ -23,7 +23,7 @@ public interface WorkflowInputParametersDocument extends XmlObject {
                             : (WorkflowInputParametersDocumentLoader.documentClass = WorkflowInputParametersDocumentLoader
                                     .loadClass("org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowInputParametersDocument")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-            .resolveHandle("workflowinputparametersa626doctype");
+            .resolveHandle("workflowinputparameters149fdoctype");
 
     WorkflowInputParameters getWorkflowInputParameters();
 

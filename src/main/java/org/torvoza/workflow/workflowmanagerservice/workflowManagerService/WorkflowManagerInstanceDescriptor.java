@@ -14,7 +14,7 @@ public interface WorkflowManagerInstanceDescriptor extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			WorkflowManagerInstanceDescriptor.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-			.resolveHandle("workflowmanagerinstancedescriptorb799type");
+			.resolveHandle("workflowmanagerinstancedescriptor318ctype");
 
 	/**
 	 * Gets the local workflows element

@@ -12,7 +12,7 @@ public interface WorkflowManagerInstanceDescriptorDocument extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			WorkflowManagerInstanceDescriptorDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
-			.resolveHandle("workflowmanagerinstancedescriptora1a9doctype");
+			.resolveHandle("workflowmanagerinstancedescriptor897cdoctype");
 
 	/**
 	 * Gets the workflow manager instance descriptor element

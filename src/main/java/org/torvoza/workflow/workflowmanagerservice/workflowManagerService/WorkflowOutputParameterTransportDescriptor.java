@@ -7,7 +7,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowOutputParameterTransportDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputParameterTransportDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputparametertransportdescriptor426atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputParameterTransportDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputparametertransportdescriptor00dbtype");
     
     /**
      * Gets the "paramDescription" element

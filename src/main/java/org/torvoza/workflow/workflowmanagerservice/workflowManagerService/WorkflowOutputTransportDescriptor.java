@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowOutputTransportDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputTransportDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputtransportdescriptor5213type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputTransportDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputtransportdescriptore652type");
     
     /**
      * Gets array of all "paramDescriptor" elements

@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowOutputTransportDescriptorDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputTransportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputtransportdescriptor3c23doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowOutputTransportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowoutputtransportdescriptor3e42doctype");
     
     /**
      * Gets the "workflowOutputTransportDescriptor" element

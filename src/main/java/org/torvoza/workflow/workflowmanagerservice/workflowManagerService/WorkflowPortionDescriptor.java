@@ -9,7 +9,7 @@ import org.torvoza.workflow.workflowhelperservice.workflowHelperService.Workflow
 public interface WorkflowPortionDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPortionDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowportiondescriptor0ef4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPortionDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowportiondescriptorc591type");
     
     /**
      * Gets the "workflowHelperServiceLocation" element

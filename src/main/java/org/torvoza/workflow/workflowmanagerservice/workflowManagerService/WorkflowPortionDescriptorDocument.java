@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowPortionDescriptorDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPortionDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowportiondescriptor0904doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPortionDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowportiondescriptor0d81doctype");
     
     /**
      * Gets the "workflowPortionDescriptor" element

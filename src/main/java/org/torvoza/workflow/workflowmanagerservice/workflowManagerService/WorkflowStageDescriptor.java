@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowStageDescriptor extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowStageDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowstagedescriptorc47dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowStageDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowstagedescriptorc128type");
     
     /**
      * Gets the "basicDescription" element

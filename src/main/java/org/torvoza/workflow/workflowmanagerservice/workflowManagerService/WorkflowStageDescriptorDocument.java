@@ -8,7 +8,7 @@ package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 public interface WorkflowStageDescriptorDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowStageDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowstagedescriptor028ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torvoza.workflow.workflowmanagerservice.workflowManagerService.WorkflowStageDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle("workflowstagedescriptor4518doctype");
     
     /**
      * Gets the "workflowStageDescriptor" element
