@@ -117,8 +117,8 @@ public class ManagerServiceDocumentsTest
         WorkflowOutputParameterTransportDescriptorDocument output = WorkflowOutputParameterTransportDescriptorDocument.Factory.newInstance();
         output.setWorkflowOutputParameterTransportDescriptor(desc.getOutputDesc().getParamDescriptorArray(0));
 
-        XmlObject[] parsed = new XmlObject[7];
         XmlObject[] docs = { portions, portionDoc, stage, inputs, input, outputs, output };
+        XmlObject[] parsed = new XmlObject[docs.length];
         for (int i = 0; i < docs.length; i++) {
             parsed[i] = XmlObject.Factory.parse(docs[i].xmlText());
             assertEquals(docs[i].schemaType(), parsed[i].schemaType());
