@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface OperationInputMessageDescriptorDocument extends XmlObject {
+public interface OperationInputMessageDescriptorDocument extends XmlObject {
     // Cached lookup of this interface's class to reach the class loader holding the compiled schema
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
@@ -28,11 +28,11 @@ public abstract interface OperationInputMessageDescriptorDocument extends XmlObj
                     "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159").resolveHandle(
                     "operationinputmessagedescriptor36c9doctype");
 
-    public abstract OperationInputMessageDescriptor getOperationInputMessageDescriptor();
+    OperationInputMessageDescriptor getOperationInputMessageDescriptor();
 
-    public abstract void setOperationInputMessageDescriptor(OperationInputMessageDescriptor descriptor);
+    void setOperationInputMessageDescriptor(OperationInputMessageDescriptor descriptor);
 
-    public abstract OperationInputMessageDescriptor addNewOperationInputMessageDescriptor();
+    OperationInputMessageDescriptor addNewOperationInputMessageDescriptor();
 
     public static final class Factory {
         public static OperationInputMessageDescriptorDocument newInstance() {

@@ -23,7 +23,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 import org.miberel.schemas.ws.x2004.x03.addressing.EndpointReferenceType;
 
-public abstract interface OperationOutputParameterTransportDescriptor 
+public interface OperationOutputParameterTransportDescriptor 
   extends XmlObject {
 
   // Cached lookup of this interface's class to reach the class loader holding the compiled schema
@@ -38,97 +38,97 @@ public abstract interface OperationOutputParameterTransportDescriptor
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159")
       .resolveHandle("operationoutputparametertransportdescriptor905dtype");
 
-  public abstract int getDestinationGlobalUniqueIdentifier();
+  int getDestinationGlobalUniqueIdentifier();
 
-  public abstract XmlInt xgetDestinationGlobalUniqueIdentifier();
+  XmlInt xgetDestinationGlobalUniqueIdentifier();
 
-  public abstract void setDestinationGlobalUniqueIdentifier(int identifier);
+  void setDestinationGlobalUniqueIdentifier(int identifier);
 
-  public abstract void xsetDestinationGlobalUniqueIdentifier(XmlInt identifier);
+  void xsetDestinationGlobalUniqueIdentifier(XmlInt identifier);
 
-  public abstract EndpointReferenceType[] getDestinationEPRArray();
+  EndpointReferenceType[] getDestinationEPRArray();
 
-  public abstract EndpointReferenceType getDestinationEPRArray(int i);
+  EndpointReferenceType getDestinationEPRArray(int i);
 
-  public abstract int sizeOfDestinationEPRArray();
+  int sizeOfDestinationEPRArray();
 
-  public abstract void setDestinationEPRArray(EndpointReferenceType[] destinationEPRs);
+  void setDestinationEPRArray(EndpointReferenceType[] destinationEPRs);
 
-  public abstract void setDestinationEPRArray(int i, EndpointReferenceType destinationEPR);
+  void setDestinationEPRArray(int i, EndpointReferenceType destinationEPR);
 
-  public abstract EndpointReferenceType insertNewDestinationEPR(int i);
+  EndpointReferenceType insertNewDestinationEPR(int i);
 
-  public abstract EndpointReferenceType addNewDestinationEPR();
+  EndpointReferenceType addNewDestinationEPR();
 
-  public abstract void removeDestinationEPR(int i);
+  void removeDestinationEPR(int i);
 
-  public abstract DeliveryPolicy.Enum getDeliveryPolicy();
+  DeliveryPolicy.Enum getDeliveryPolicy();
 
-  public abstract DeliveryPolicy xgetDeliveryPolicy();
+  DeliveryPolicy xgetDeliveryPolicy();
 
-  public abstract void setDeliveryPolicy(DeliveryPolicy.Enum deliveryPolicy);
+  void setDeliveryPolicy(DeliveryPolicy.Enum deliveryPolicy);
 
-  public abstract void xsetDeliveryPolicy(DeliveryPolicy deliveryPolicy);
+  void xsetDeliveryPolicy(DeliveryPolicy deliveryPolicy);
 
-  public abstract int getParamIndex();
+  int getParamIndex();
 
-  public abstract XmlInt xgetParamIndex();
+  XmlInt xgetParamIndex();
 
-  public abstract void setParamIndex(int paramIndex);
+  void setParamIndex(int paramIndex);
 
-  public abstract void xsetParamIndex(XmlInt paramIndex);
+  void xsetParamIndex(XmlInt paramIndex);
 
-  public abstract QName getType();
+  QName getType();
 
-  public abstract XmlQName xgetType();
+  XmlQName xgetType();
 
-  public abstract void setType(QName typeName);
+  void setType(QName typeName);
 
-  public abstract void xsetType(XmlQName typeName);
+  void xsetType(XmlQName typeName);
 
-  public abstract String getLocationQuery();
+  String getLocationQuery();
 
-  public abstract XmlString xgetLocationQuery();
+  XmlString xgetLocationQuery();
 
-  public abstract void setLocationQuery(String locationQuery);
+  void setLocationQuery(String locationQuery);
 
-  public abstract void xsetLocationQuery(XmlString locationQuery);
+  void xsetLocationQuery(XmlString locationQuery);
 
-  public abstract QName[] getQueryNamespacesArray();
+  QName[] getQueryNamespacesArray();
 
-  public abstract QName getQueryNamespacesArray(int i);
+  QName getQueryNamespacesArray(int i);
 
-  public abstract XmlQName[] xgetQueryNamespacesArray();
+  XmlQName[] xgetQueryNamespacesArray();
 
-  public abstract XmlQName xgetQueryNamespacesArray(int i);
+  XmlQName xgetQueryNamespacesArray(int i);
 
-  public abstract int sizeOfQueryNamespacesArray();
+  int sizeOfQueryNamespacesArray();
 
-  public abstract void setQueryNamespacesArray(QName[] queryNamespaces);
+  void setQueryNamespacesArray(QName[] queryNamespaces);
 
-  public abstract void setQueryNamespacesArray(int i, QName queryNamespace);
+  void setQueryNamespacesArray(int i, QName queryNamespace);
 
-  public abstract void xsetQueryNamespacesArray(XmlQName[] queryNamespaces);
+  void xsetQueryNamespacesArray(XmlQName[] queryNamespaces);
 
-  public abstract void xsetQueryNamespacesArray(int i, XmlQName xmlQName);
+  void xsetQueryNamespacesArray(int i, XmlQName xmlQName);
 
-  public abstract void insertQueryNamespaces(int i, QName queryNamespace);
+  void insertQueryNamespaces(int i, QName queryNamespace);
 
-  public abstract void addQueryNamespaces(QName queryNamespace);
+  void addQueryNamespaces(QName queryNamespace);
 
-  public abstract XmlQName insertNewQueryNamespaces(int i);
+  XmlQName insertNewQueryNamespaces(int i);
 
-  public abstract XmlQName addNewQueryNamespaces();
+  XmlQName addNewQueryNamespaces();
 
-  public abstract void removeQueryNamespaces(int i);
+  void removeQueryNamespaces(int i);
 
-  public abstract boolean getExpectedTypeIsArray1();
+  boolean getExpectedTypeIsArray1();
 
-  public abstract XmlBoolean xgetExpectedTypeIsArray1();
+  XmlBoolean xgetExpectedTypeIsArray1();
 
-  public abstract void setExpectedTypeIsArray1(boolean expectedTypeIsArray);
+  void setExpectedTypeIsArray1(boolean expectedTypeIsArray);
 
-  public abstract void xsetExpectedTypeIsArray1(XmlBoolean expectedTypeIsArray);
+  void xsetExpectedTypeIsArray1(XmlBoolean expectedTypeIsArray);
 
   public static final class Factory
   {
