@@ -28,11 +28,9 @@ public class TypeSystemHolder {
                     .getConstructor(new Class[] { classClass == null
                             ? (classClass = classForName("java.lang.Class"))
                             : classClass });
-            SchemaTypeSystem sts =
-                (SchemaTypeSystem) ctor.newInstance(new Object[] { typeSystemHolderClass == null
+            return (SchemaTypeSystem) ctor.newInstance(new Object[] { typeSystemHolderClass == null
                         ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s665951B424DFD65AA3D035A9F1475159.TypeSystemHolder"))
                         : typeSystemHolderClass });
-            return sts;
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                 "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -48,12 +46,10 @@ public class TypeSystemHolder {
     }
 
     static Class classForName(String name) {
-        {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -55,9 +55,7 @@ public class ProxyListImpl extends XmlComplexContentImpl implements ProxyList {
 	public int sizeOfProxyEPRArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int i = get_store().count_elements(PROXYEPR);
-
-			return i;
+			return get_store().count_elements(PROXYEPR);
 		}
 	}
 
