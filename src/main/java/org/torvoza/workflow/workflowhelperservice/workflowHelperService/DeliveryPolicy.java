@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 
 /**
- * An XML deliverypolicy.
+ * An XML DeliveryPolicy.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 
 /**
- * A document containing one deliverypolicy element.
+ * A document containing one DeliveryPolicy element.
  * 
  * This is a complex type.
  */
@@ -13,23 +13,23 @@ public interface DeliveryPolicyDocument extends org.apache.xmlbeans.XmlObject {
 			.resolveHandle("deliverypolicyfa2edoctype");
 
 	/**
-	 * Gets the "deliverypolicy" element
+	 * Gets the "DeliveryPolicy" element
 	 */
 	org.torvoza.workflow.workflowhelperservice.workflowHelperService.DeliveryPolicy.Enum getDeliveryPolicy();
 
 	/**
-	 * Gets (as xml) the "deliverypolicy" element
+	 * Gets (as xml) the "DeliveryPolicy" element
 	 */
 	org.torvoza.workflow.workflowhelperservice.workflowHelperService.DeliveryPolicy xgetDeliveryPolicy();
 
 	/**
-	 * Sets the "deliverypolicy" element
+	 * Sets the "DeliveryPolicy" element
 	 */
 	void setDeliveryPolicy(
 			org.torvoza.workflow.workflowhelperservice.workflowHelperService.DeliveryPolicy.Enum deliveryPolicy);
 
 	/**
-	 * Sets (as xml) the "deliverypolicy" element
+	 * Sets (as xml) the "DeliveryPolicy" element
 	 */
 	void xsetDeliveryPolicy(
 			org.torvoza.workflow.workflowhelperservice.workflowHelperService.DeliveryPolicy deliveryPolicy);

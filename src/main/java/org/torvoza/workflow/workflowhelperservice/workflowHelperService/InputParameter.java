@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowhelperservice.workflowHelperService;
 
 /**
- * An XML inputparameter.
+ * An XML InputParameter.
  * 
  * This is a complex type.
  */

@@ -53,32 +53,32 @@ public interface InputParameterDescriptor extends org.apache.xmlbeans.XmlObject 
     void xsetParamType(org.apache.xmlbeans.XmlQName paramType);
 
     /**
-     * Gets the "parameterIsArray1" element
+     * Gets the "parameterIsArray" element
      */
     boolean getParameterIsArray1();
 
     /**
-     * Gets (as xml) the "parameterIsArray1" element
+     * Gets (as xml) the "parameterIsArray" element
      */
     org.apache.xmlbeans.XmlBoolean xgetParameterIsArray1();
 
     /**
-     * True if has "parameterIsArray1" element
+     * True if has "parameterIsArray" element
      */
     boolean isSetParameterIsArray1();
 
     /**
-     * Sets the "parameterIsArray1" element
+     * Sets the "parameterIsArray" element
      */
     void setParameterIsArray1(boolean parameterIsArray1);
 
     /**
-     * Sets (as xml) the "parameterIsArray1" element
+     * Sets (as xml) the "parameterIsArray" element
      */
     void xsetParameterIsArray1(org.apache.xmlbeans.XmlBoolean parameterIsArray1);
 
     /**
-     * Unsets the "parameterIsArray1" element
+     * Unsets the "parameterIsArray" element
      */
     void unsetParameterIsArray1();
 

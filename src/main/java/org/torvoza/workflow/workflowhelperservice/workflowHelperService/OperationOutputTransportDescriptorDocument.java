@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one operationOutputTransportDescriptor element.
+ * A document containing one OperationOutputTransportDescriptor element.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 
 /**
- * A document containing one workflowOutputTransportDescriptor element.
+ * A document containing one WorkflowOutputTransportDescriptor element.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 
 /**
- * An XML workflowStageDescriptor.
+ * An XML WorkflowStageDescriptor.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.torvoza.workflow.workflowmanagerservice.workflowManagerService;
 
 /**
- * A document containing one workflowStageDescriptor element.
+ * A document containing one WorkflowStageDescriptor element.
  *
  * This is a complex type.
  */

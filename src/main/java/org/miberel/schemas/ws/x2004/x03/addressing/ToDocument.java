@@ -1,7 +1,7 @@
 package org.miberel.schemas.ws.x2004.x03.addressing;
 
 /**
- * A document containing one to(@http://schemas.miberel.org/ws/2004/03/addressing) element.
+ * A document containing one To(@http://schemas.miberel.org/ws/2004/03/addressing) element.
  *
  * This is a complex type.
  */

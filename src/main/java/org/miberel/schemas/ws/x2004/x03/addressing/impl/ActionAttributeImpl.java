@@ -3,7 +3,7 @@ package org.miberel.schemas.ws.x2004.x03.addressing.impl;
 /**
  * XML Type:  ActionAttribute
  *
- * An XML attrribute(@http://schemas.miberel.org/ws/2004/03/addressing).
+ * An XML Action(@http://schemas.miberel.org/ws/2004/03/addressing).
  *
  * This is a complex type.
  */
